@@ -1,0 +1,11 @@
+package net.mcreator.witcherminehunt.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class XikItem extends Item {
+	public XikItem() {
+		// Plain ingredient that stacks to 64, with no overrides.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
