@@ -29,6 +29,7 @@ public class WitcherminehuntModTabs {
 				tabData.m_246326_(WitcherminehuntModItems.HERB_INFUSION_1.get());
 				tabData.m_246326_(WitcherminehuntModItems.HERB_INFUSION_2.get());
 				tabData.m_246326_(WitcherminehuntModItems.HERB_INFUSION_3.get());
+				tabData.m_246326_(WitcherminehuntModItems.YRDEN_SPAWN_EGG.get());
 				tabData.m_246326_(WitcherminehuntModBlocks.OSMIUMORE.get().m_5456_());
 				tabData.m_246326_(WitcherminehuntModItems.OSMIUMORE_2.get());
 				tabData.m_246326_(WitcherminehuntModItems.OSMIUMINGOT.get());

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

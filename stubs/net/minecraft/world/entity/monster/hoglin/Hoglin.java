@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
+package net.minecraft.world.entity.monster.hoglin;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Hoglin extends Animal {
+	public Hoglin(EntityType<? extends Hoglin> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+	TooltipFlag f_256730_ = () -> true;
+
+	boolean m_7050_();
+}

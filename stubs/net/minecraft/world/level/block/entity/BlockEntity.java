@@ -1,0 +1,62 @@
+// Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+public class BlockEntity extends CapabilityProvider<BlockEntity> {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final BlockState blockState;
+	protected Level f_58857_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(BlockEntity.class);
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+		gatherCapabilities();
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void m_7651_() {
+		invalidateCaps();
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+	}
+
+	/** The block entity's data (what saveAdditional writes) without id or position. */
+	public CompoundTag m_187481_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}
