@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -36,10 +35,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && t.m_7060_() == type;
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	private double number(String key) {

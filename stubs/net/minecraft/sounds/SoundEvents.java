@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod plays, registered under their minecraft: names. */
 public class SoundEvents {
-	public static final SoundEvent SMITHING_TABLE_USE = register("block.smithing_table.use");
 	public static final SoundEvent ANVIL_USE = register("block.anvil.use");
 
 	private static SoundEvent register(String name) {

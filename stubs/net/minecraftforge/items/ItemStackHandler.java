@@ -21,11 +21,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -34,52 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack == null ? ItemStack.f_41583_ : stack;
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks[slot];
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(existing.m_41613_() + moved);
-			stacks[slot] = put;
-			onContentsChanged(slot);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(taken);
-		if (!simulate) {
-			ItemStack left = existing.m_41777_();
-			left.m_41764_(existing.m_41613_() - taken);
-			stacks[slot] = left.m_41619_() ? ItemStack.f_41583_ : left;
-			onContentsChanged(slot);
-		}
-		return out;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -19,29 +19,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
-
-	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		m_6654_();
-	}
-
-	@Override
-	public void m_6654_() {
-	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.insertItem(index, stack, true).m_41613_() < stack.m_41613_();
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

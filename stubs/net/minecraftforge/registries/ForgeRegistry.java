@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,11 +40,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return byKey.containsKey(key);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return Collections.unmodifiableCollection(byKey.values());
 	}
 
 	@Override

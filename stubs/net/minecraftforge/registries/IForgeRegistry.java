@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
@@ -12,8 +10,6 @@ public interface IForgeRegistry<T> {
 	ResourceLocation getKey(T value);
 
 	boolean containsKey(ResourceLocation key);
-
-	Collection<T> getValues();
 
 	ITagManager<T> tags();
 

@@ -3,9 +3,6 @@ package com.mojang.blaze3d.systems;
 
 /** No drawing happens on this host, so the render state calls do nothing. */
 public final class RenderSystem {
-	private RenderSystem() {
-	}
-
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 

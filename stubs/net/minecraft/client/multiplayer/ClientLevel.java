@@ -46,7 +46,6 @@ public class ClientLevel extends Level {
 		BlockEntity mirror = mirrors.get(pos);
 		if (mirror == null || mirror.m_58903_() != source.m_58903_()) {
 			mirror = source.m_58903_().m_155264_(pos, source.m_58900_());
-			mirror.m_142339_(this);
 			mirrors.put(pos, mirror);
 		}
 		mirror.m_142466_(source.m_187481_());

@@ -29,7 +29,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	/** 4 for an operator, else 0. */
 	public int getPermissionLevel() {
 		return f_8924_ != null && f_8924_.getPlayerList().isOp(m_36316_().getId()) ? 4 : 0;
 	}
@@ -42,11 +41,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_ != null && f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		messages.add(message);
 	}
 
 	@Override

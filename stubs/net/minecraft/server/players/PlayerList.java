@@ -123,8 +123,4 @@ public class PlayerList {
 				return p;
 		return null;
 	}
-
-	public List<ServerPlayer> getPlayers() {
-		return List.copyOf(players);
-	}
 }

@@ -7,18 +7,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 
 	/** Host-only shorthand for a source of one of the built-in damage types. */
 	public static DamageSource of(ResourceKey<DamageType> key) {
 		return new DamageSource(RegistryAccess.BUILTIN.m_175515_(Registries.f_268580_).m_246971_(key));
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.ValueTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -21,7 +18,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER
 	}
 
 	private final EntityType<?> type;
@@ -147,7 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20182_().m_82557_(v);
 	}
 
-	/** In water when the block at the entity's feet is water. */
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -169,10 +165,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_();
-	}
-
 	/** Forge: back from removal, capabilities usable again. */
 	public void revive() {
 		removalReason = null;
@@ -192,9 +184,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	public void m_213846_(Component message) {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -17,41 +17,11 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int m_150661_() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
-	public ItemStack m_6201_(int amount) {
-		ItemStack stack = m_7993_();
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(amount);
-		m_6654_();
-		return taken;
 	}
 }

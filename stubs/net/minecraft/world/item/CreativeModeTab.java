@@ -9,20 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
-		this.displayName = b.title;
 		this.generator = b.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	/** Stub-only: runs the tab's generator and returns its entries in order. */
@@ -36,7 +30,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface DisplayItemsGenerator {
@@ -52,12 +46,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title = Component.m_237113_("");
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

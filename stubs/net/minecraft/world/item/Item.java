@@ -20,19 +20,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** Each block's item, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -84,12 +79,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
 			return this;
 		}
 
@@ -99,7 +93,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 

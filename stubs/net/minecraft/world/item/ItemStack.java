@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -71,19 +70,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack split = m_255036_(n);
-		count -= n;
-		return split;
 	}
 
 	public ItemStack m_41777_() {
@@ -93,17 +81,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		if (!copy.m_41619_())
-			copy.count = count;
-		return copy;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public CompoundTag m_41783_() {
@@ -190,14 +167,6 @@ public final class ItemStack {
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
 	}
 
 	public String toString() {

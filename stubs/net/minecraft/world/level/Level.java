@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -35,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -58,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	public boolean m_46805_(BlockPos pos) {
@@ -93,7 +87,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null) {
-				be.m_142339_(this);
 				blockEntities.put(pos, be);
 			}
 		}

@@ -25,10 +25,6 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean m_82390_(Vec3 v) {
-		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
-	}
-
 	/** Fraction (0..1) of the way from a to b where the segment enters this box, or -1 if it misses. */
 	public double clip(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;

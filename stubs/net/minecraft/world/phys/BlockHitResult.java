@@ -5,30 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	public Type m_6662_() {
-		return Type.BLOCK;
 	}
 }

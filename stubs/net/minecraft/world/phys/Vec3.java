@@ -1,9 +1,7 @@
 // Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double x, y, z;
 
@@ -27,14 +25,6 @@ public class Vec3 implements Position {
 
 	public Vec3 m_82549_(Vec3 v) {
 		return new Vec3(x + v.x, y + v.y, z + v.z);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return new Vec3(x - v.x, y - v.y, z - v.z);
-	}
-
-	public Vec3 m_82490_(double f) {
-		return new Vec3(x * f, y * f, z * f);
 	}
 
 	public double m_82553_() {

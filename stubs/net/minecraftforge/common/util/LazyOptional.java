@@ -4,7 +4,7 @@ package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-/** A value made on first use; invalidate() empties it for good. */
+/** A value made on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private Supplier<? extends T> supplier;
@@ -47,12 +47,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public void invalidate() {
-		if (this == EMPTY)
-			return;
-		supplier = null;
-		value = null;
 	}
 }

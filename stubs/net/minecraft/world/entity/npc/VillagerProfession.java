@@ -29,10 +29,6 @@ public class VillagerProfession {
 		values.add(this);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public String toString() {
 		return name;
 	}

@@ -52,9 +52,6 @@ public class Inventory implements Container {
 			l.set(s[0], stack);
 	}
 
-	public void m_6596_() {
-	}
-
 	public ListTag m_36026_() {
 		ListTag list = new ListTag();
 		for (int i = 0; i < m_6643_(); i++)

@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_60795_() {
 		return block.isAir();
 	}
