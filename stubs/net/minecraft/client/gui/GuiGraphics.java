@@ -10,13 +10,13 @@ import net.minecraft.world.item.ItemStack;
 
 /** Records what would be drawn, so a test can read it, instead of rendering. */
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height) {
+	public record Blit(ResourceLocation texture) {
 	}
 
 	public record Text(String text, int x, int y, int color) {
 	}
 
-	public record Tooltip(String text, int x, int y) {
+	public record Tooltip(String text) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
@@ -24,7 +24,7 @@ public class GuiGraphics {
 	public final List<Tooltip> tooltips = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(new Blit(texture, x, y, u, v, width, height));
+		blits.add(new Blit(texture));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -33,7 +33,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {
-		tooltips.add(new Tooltip(text.getString(), x, y));
+		tooltips.add(new Tooltip(text.getString()));
 	}
 
 	public void m_280153_(Font font, ItemStack stack, int x, int y) {

@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final List<Slot> f_38839_ = new ArrayList<>();
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -28,6 +29,14 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	/** Stub-only: a left click on the slot swaps the stack the mouse carries with the slot's. */
+	public void clicked(int index) {
+		Slot slot = f_38839_.get(index);
+		ItemStack taken = slot.m_7993_();
+		slot.m_5852_(carried);
+		carried = taken;
 	}
 
 	public abstract boolean m_6875_(Player player);

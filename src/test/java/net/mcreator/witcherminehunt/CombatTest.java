@@ -107,12 +107,18 @@ class CombatTest extends ModTest {
 		assertEquals(1, server.m_129783_().sounds.get(lvlup));
 	}
 
-	// job 13 rules: only a witcher or a creative player gets the procedure; a plain survival hit is vanilla
+	// job 13 rules: only a witcher (from poziom 38 for sword 4) or a creative player gets the procedure; a plain survival hit is vanilla
 	@Test
 	void nonWitcherGetsNoExtraDamage() {
 		ItemStack sword = stack(WitcherminehuntModItems.SWORD_1);
 		assertEquals(VANILLA, hit(sword, EntityType.f_20501_), 1e-3);
 		assertEquals(1, sword.m_41773_());
+		vars(player).czy_wiedzmin = true;
+		vars(player).poziom = 37;
+		assertEquals(9, hit(stack(WitcherminehuntModItems.SWORD_4), EntityType.f_20501_), 1e-3);
+		vars(player).poziom = 38;
+		assertTrue(hit(stack(WitcherminehuntModItems.SWORD_4), EntityType.f_20501_) > 9);
+		vars(player).czy_wiedzmin = false;
 		player.f_8941_.m_143473_(GameType.CREATIVE);
 		assertOneOf(hit(stack(WitcherminehuntModItems.SWORD_1), EntityType.f_20501_), 7, true);
 	}

@@ -21,9 +21,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -70,6 +72,13 @@ class ScreensTest extends ModTest {
 
 	static boolean blitted(GuiGraphics g, String image) {
 		return g.blits.stream().anyMatch(b -> b.texture().toString().endsWith("/" + image + ".png"));
+	}
+
+	/** Clicks the centre of the slot on the open crafting screen, 176 by 213 in the middle of 427 by 240. */
+	void clickSlot(CraftingtableguiMenu menu, int index) {
+		Slot slot = menu.f_38839_.get(index);
+		mc.f_91080_.m_6375_((427 - 176) / 2 + slot.f_40220_ + 8, (240 - 213) / 2 + slot.f_40221_ + 8, 0);
+		tick(1);
 	}
 
 	PlayerVariables synced(java.util.function.Consumer<PlayerVariables> change) {
@@ -174,10 +183,16 @@ class ScreensTest extends ModTest {
 		assertSame(WitcherminehuntModItems.SWORD_1.get(), inv.getStackInSlot(13).m_41720_());
 		assertTrue(inv.getStackInSlot(0).m_41619_());
 		assertEquals(8, inv.getStackInSlot(4).m_41613_());
+		assertEquals(1, player.m_9236_().sounds.get(SoundEvents.SMITHING_TABLE_USE));
 		assertTrue(tips(hover(widget(5))).contains(REPAIR));
 		click(widget(5));
 		assertSame(WitcherminehuntModItems.SWORD_1.get(), inv.getStackInSlot(15).m_41720_());
 		assertEquals(1, inv.getStackInSlot(4).m_41613_());
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42616_, 3));
+		clickSlot(menu, 16 + 27);
+		clickSlot(menu, 12);
+		assertEquals(3, inv.getStackInSlot(12).m_41613_());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 	}
 
 	@Test // job 11 rules: too little of a material (or slot 13 taken) changes nothing and hides the text

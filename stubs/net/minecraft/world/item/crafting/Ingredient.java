@@ -1,25 +1,10 @@
 // Plain stand-in for Minecraft/Forge (not the real host): only what the witcherminehunt mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
+		return new Ingredient();
 	}
 }

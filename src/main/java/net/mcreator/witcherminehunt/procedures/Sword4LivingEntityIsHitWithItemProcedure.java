@@ -20,8 +20,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Hit handler for this sword. Unlike the other sword, any attacker with czy_wiedzmin set
- * qualifies, with no poziom requirement, and creative mode also qualifies.
+ * Hit handler for this sword. Extra damage applies only when the attacker has czy_wiedzmin set
+ * with poziom of at least 38, or is in creative mode. Otherwise the method does nothing.
  */
 public class Sword4LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -32,7 +32,8 @@ public class Sword4LivingEntityIsHitWithItemProcedure {
 		double obrazenia = 0;
 		// An attacker without the capability gets a new default PlayerVariables, so non-player
 		// attackers do not break the check.
-		if (((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).czy_wiedzmin)
+		if ((((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).czy_wiedzmin)
+				&& ((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).poziom) >= 38)
 				|| (new Object() {
 					// Entities that are not players count as not creative, and so do players whose
 					// player-info lookup returns null.

@@ -6,9 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
@@ -35,18 +37,37 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
-		f_97734_ = null;
-		for (Slot slot : f_97732_.f_38839_) {
-			int sx = f_97735_ + slot.f_40220_, sy = f_97736_ + slot.f_40221_;
-			if (mouseX >= sx - 1 && mouseX < sx + 17 && mouseY >= sy - 1 && mouseY < sy + 17)
-				f_97734_ = slot;
-		}
+		f_97734_ = slotAt(mouseX, mouseY);
 		GuiGraphics labels = new GuiGraphics();
 		m_280003_(labels, mouseX, mouseY);
 		for (GuiGraphics.Text text : labels.strings)
 			graphics.strings.add(new GuiGraphics.Text(text.text(), text.x() + f_97735_, text.y() + f_97736_, text.color()));
 		graphics.tooltips.addAll(labels.tooltips);
 		graphics.blits.addAll(labels.blits);
+	}
+
+	@Nullable
+	private Slot slotAt(double mouseX, double mouseY) {
+		Slot found = null;
+		for (Slot slot : f_97732_.f_38839_) {
+			int sx = f_97735_ + slot.f_40220_, sy = f_97736_ + slot.f_40221_;
+			if (mouseX >= sx - 1 && mouseX < sx + 17 && mouseY >= sy - 1 && mouseY < sy + 17)
+				found = slot;
+		}
+		return found;
+	}
+
+	/** As the host does: a click that no widget takes goes to the slot under it, on the server's menu at its next tick. */
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (super.m_6375_(mouseX, mouseY, button))
+			return true;
+		Slot slot = slotAt(mouseX, mouseY);
+		ServerPlayer sender = f_96541_.serverPlayer(f_96541_.f_91074_.m_20148_());
+		if (slot == null || sender == null)
+			return false;
+		ServerLifecycleHooks.getCurrentServer().execute(() -> sender.f_36096_.clicked(slot.f_40219_));
+		return true;
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

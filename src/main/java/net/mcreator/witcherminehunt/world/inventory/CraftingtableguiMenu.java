@@ -48,7 +48,7 @@ public class CraftingtableguiMenu extends AbstractContainerMenu {
 			this.m_38897_(new SlotItemHandler(internal, i, 116 + (i % 3) * 18, 18 + (i / 3) * 18));
 		// 12-15 in a column beside the buttons; A2Procedure puts its sword in 13 and the repair in 15.
 		for (int i = 12; i < 16; i++)
-			this.m_38897_(new SlotItemHandler(internal, i, 61, 18 + (i - 12) * 18));
+			this.m_38897_(new SlotItemHandler(internal, i, 61, 30 + (i - 12) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 131 + si * 18));
