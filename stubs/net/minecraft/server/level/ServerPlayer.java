@@ -6,6 +6,8 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -41,6 +43,21 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_ != null && f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	/** A menu that is no longer valid closes, and with it the screen when this is the client's player. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this)) {
+			f_36096_.m_6877_(this);
+			m_6915_();
+			LocalPlayer local = Minecraft.m_91087_().f_91074_;
+			if (local != null && local.m_20148_().equals(m_20148_())) {
+				Minecraft.m_91087_().m_91152_(null);
+				local.f_36096_ = null;
+			}
+		}
 	}
 
 	@Override

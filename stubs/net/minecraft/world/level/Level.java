@@ -80,6 +80,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blocks.put(pos, state);
 		BlockEntity oldEntity = blockEntities.remove(pos);
 		if (oldEntity != null)

@@ -25,6 +25,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -185,14 +186,23 @@ class ScreensTest extends ModTest {
 		assertEquals(8, inv.getStackInSlot(4).m_41613_());
 		assertEquals(1, player.m_9236_().sounds.get(SoundEvents.SMITHING_TABLE_USE));
 		assertTrue(tips(hover(widget(5))).contains(REPAIR));
+		ItemStack worn = new ItemStack(WitcherminehuntModItems.SWORD_1.get());
+		worn.m_41721_(200);
+		inv.setStackInSlot(15, worn);
 		click(widget(5));
 		assertSame(WitcherminehuntModItems.SWORD_1.get(), inv.getStackInSlot(15).m_41720_());
+		assertEquals(0, inv.getStackInSlot(15).m_41773_());
 		assertEquals(1, inv.getStackInSlot(4).m_41613_());
 		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42616_, 3));
 		clickSlot(menu, 16 + 27);
 		clickSlot(menu, 12);
 		assertEquals(3, inv.getStackInSlot(12).m_41613_());
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		assertTrue(player.f_8941_.m_9280_(pos)); // the slots drop with the mined table
+		assertTrue(player.m_9236_().getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41613_() == 3));
+		tick(1);
+		assertNull(player.f_36096_);
+		assertNull(mc.f_91080_);
 	}
 
 	@Test // job 11 rules: too little of a material (or slot 13 taken) changes nothing and hides the text

@@ -100,7 +100,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (!(level instanceof ServerLevel server))
 			return;
 		for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(server)))
+			m_49840_(level, pos, stack);
+	}
+
+	/** A stack as an item entity in the middle of the position, on the server side. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/** Called while the old block's entity is still there, before a new block replaces it. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public String toString() {

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -60,6 +61,20 @@ public class CraftingTableBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.f_19068_;
+	}
+
+	/**
+	 * The 16 slots drop with the table, or they would go with its block entity.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (state.m_60734_() != newState.m_60734_() && blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int i = 0; i < 16; i++)
+					Block.m_49840_(world, pos, capability.getStackInSlot(i));
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

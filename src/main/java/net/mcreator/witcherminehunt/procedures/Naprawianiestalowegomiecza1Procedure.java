@@ -84,7 +84,7 @@ public class Naprawianiestalowegomiecza1Procedure {
 		if (naprawiono) {
 			Dzwiekstolu2Procedure.execute(world, x, y, z);
 			// The tag of whatever sits in slot 15 is copied onto the new sword, so its data
-			// carries over.
+			// carries over; its wear is then cleared, which is the repair.
 			miecz = new ItemStack(WitcherminehuntModItems.SWORD_1.get());
 			CompoundTag _nbtTag = new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -100,6 +100,7 @@ public class Naprawianiestalowegomiecza1Procedure {
 			// With no tag in slot 15, the sword keeps its default tag.
 			if (_nbtTag != null)
 				miecz.m_41751_(_nbtTag.m_6426_());
+			miecz.m_41721_(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {

@@ -25,6 +25,10 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return blockState;
 	}
 
+	/** The stand-in saves no chunks, so there is no unsaved flag to set. */
+	public void m_6596_() {
+	}
+
 	public void m_7651_() {
 		invalidateCaps();
 	}

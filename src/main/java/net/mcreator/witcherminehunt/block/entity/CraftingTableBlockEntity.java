@@ -13,10 +13,17 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Holds the crafting table's 16 slots, offered as the item handler capability through which the
- * table's procedures read and write them. They are saved with the block entity.
+ * table's procedures read and write them. They are saved with the block entity and drop when the
+ * table is broken.
  */
 public class CraftingTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(16);
+	private final ItemStackHandler inventory = new ItemStackHandler(16) {
+		// A change marks the block entity changed, so the host saves it.
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CraftingTableBlockEntity(BlockPos pos, BlockState state) {

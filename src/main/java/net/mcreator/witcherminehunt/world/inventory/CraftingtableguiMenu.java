@@ -27,6 +27,7 @@ public class CraftingtableguiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(16);
+	private BlockEntity boundBlockEntity = null;
 
 	public CraftingtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WitcherminehuntModMenus.CRAFTINGTABLEGUI.get(), id);
@@ -39,7 +40,7 @@ public class CraftingtableguiMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			// Without a block entity here the slots fall back to a throwaway handler, so both sides
 			// still have the same slot layout.
-			BlockEntity ent = this.world.m_7702_(pos);
+			BlockEntity ent = this.boundBlockEntity = this.world.m_7702_(pos);
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -58,7 +59,8 @@ public class CraftingtableguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		// Closes once the table's block entity is gone: its slots dropped with the table.
+		return boundBlockEntity == null || world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity;
 	}
 
 	@Override
