@@ -27,10 +27,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
-		if (player.f_36096_ != null) {
-			player.f_36096_.m_6877_(player);
-			player.m_6915_();
-		}
+		player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		int windowId = containerCounter;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());

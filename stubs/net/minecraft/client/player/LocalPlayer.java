@@ -34,10 +34,8 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		ServerPlayer serverPlayer = Minecraft.m_91087_().serverPlayer(m_20148_());
-		if (serverPlayer != null && serverPlayer.f_36096_ != null) {
-			serverPlayer.f_36096_.m_6877_(serverPlayer);
+		if (serverPlayer != null)
 			serverPlayer.m_6915_();
-		}
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
 	}

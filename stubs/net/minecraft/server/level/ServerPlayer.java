@@ -45,18 +45,24 @@ public class ServerPlayer extends Player {
 		return f_8941_ != null && f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
-	/** A menu that is no longer valid closes, and with it the screen when this is the client's player. */
+	/** The open menu is told it is removed, then closed. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	/** A menu that is no longer valid closes, through the client's player (and its screen) when it is this one. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36096_ != null && !f_36096_.m_6875_(this)) {
-			f_36096_.m_6877_(this);
-			m_6915_();
 			LocalPlayer local = Minecraft.m_91087_().f_91074_;
-			if (local != null && local.m_20148_().equals(m_20148_())) {
-				Minecraft.m_91087_().m_91152_(null);
-				local.f_36096_ = null;
-			}
+			if (local != null && local.m_20148_().equals(m_20148_()))
+				local.m_6915_();
+			else
+				m_6915_();
 		}
 	}
 
