@@ -54,7 +54,7 @@ class CombatTest extends ModTest {
 		return new ItemStack(item.get());
 	}
 
-	// job 13: a witcher's steel sword hit on a zombie: extra damage (halved vs a monster), the sword wears 1 + 1
+	// A witcher's steel sword hit on a zombie: extra damage (halved vs a monster), the sword wears 1 + 1
 	@Test
 	void witcherSwordHit() {
 		vars(player).czy_wiedzmin = true;
@@ -63,7 +63,7 @@ class CombatTest extends ModTest {
 		assertEquals(2, sword.m_41773_());
 	}
 
-	// job 13 rules: the rune runa1 and THUNDERPOT each ×1.25 and compound
+	// The rune runa1 and THUNDERPOT each ×1.25 and compound
 	@Test
 	void runeAndThunderpotMultiply() {
 		vars(player).czy_wiedzmin = true;
@@ -75,7 +75,7 @@ class CombatTest extends ModTest {
 		assertOneOf(hit(rune, EntityType.f_20501_), 7 * 1.25 * 1.25, true);
 	}
 
-	// job 13 rules: steel is halved against monsters only, silver against people only
+	// Steel is halved against monsters only, silver against people only
 	@Test
 	void steelHalvedOnMonstersSilverOnPeople() {
 		vars(player).czy_wiedzmin = true;
@@ -84,7 +84,7 @@ class CombatTest extends ModTest {
 		assertOneOf(hit(stack(WitcherminehuntModItems.SILVERSWORD_1), EntityType.f_20501_), 6, false);
 	}
 
-	// job 13 rules: a kill counts one part of a level; after /dajpoziom it raises poziom with the lvlup sound
+	// A kill counts one part of a level; after /dajpoziom it raises poziom with the lvlup sound
 	@Test
 	void killAfterDajpoziomLevelsUp() {
 		vars(player).czy_wiedzmin = true;
@@ -107,7 +107,7 @@ class CombatTest extends ModTest {
 		assertEquals(1, server.m_129783_().sounds.get(lvlup));
 	}
 
-	// job 13 rules: only a witcher (from poziom 38 for sword 4) or a creative player gets the procedure; a plain survival hit is vanilla
+	// Only a witcher (from poziom 38 for sword 4) or a creative player gets the procedure; a plain survival hit is vanilla
 	@Test
 	void nonWitcherGetsNoExtraDamage() {
 		ItemStack sword = stack(WitcherminehuntModItems.SWORD_1);
@@ -129,7 +129,7 @@ class CombatTest extends ModTest {
 		tick(32);
 	}
 
-	// job 14: infusions 1, 2, 3 drunk in order: FAZA_1, FAZA_2, then proba4 with the lvlup sound
+	// Infusions 1, 2, 3 drunk in order: FAZA_1, FAZA_2, then proba4 with the lvlup sound
 	@Test
 	void infusionChain() {
 		MobEffect f1 = WitcherminehuntModMobEffects.FAZA_1.get(), f2 = WitcherminehuntModMobEffects.FAZA_2.get();
@@ -145,7 +145,7 @@ class CombatTest extends ModTest {
 		assertTrue(player.m_21223_() > 0);
 	}
 
-	// job 14 rules: infusion 3 without FAZA_2, or 2 without FAZA_1, kills the drinker
+	// Infusion 3 without FAZA_2, or 2 without FAZA_1, kills the drinker
 	@Test
 	void infusionOutOfOrderHurts() {
 		drink(player, WitcherminehuntModItems.HERB_INFUSION_3);
@@ -157,7 +157,7 @@ class CombatTest extends ModTest {
 		assertFalse(ciri.m_21023_(WitcherminehuntModMobEffects.FAZA_2.get()));
 	}
 
-	// job 15: AKSJII draws its 11-particle ring; MOCNEZATRCIE hurts 3 a tick and slows
+	// AKSJII draws its 11-particle ring; MOCNEZATRCIE hurts 3 a tick and slows
 	@Test
 	void effectsActEachTick() {
 		LivingEntity a = spawn(EntityType.f_20510_), m = spawn(EntityType.f_20501_);

@@ -12,7 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 class CommandsTest extends ModTest {
-	// job 4: any player, an operator or not
+	// Any player, an operator or not
 	@Test
 	void dajpoziomFillsLevelProgress() {
 		ServerPlayer yen = server.getPlayerList().join("Yennefer", false);
@@ -21,7 +21,6 @@ class CommandsTest extends ModTest {
 		assertEquals(33, vars(yen).obecna_czesc_poziomu);
 	}
 
-	// job 5
 	@Test
 	void dajpoziomyAddsTwentyFive() {
 		vars(player).poziom = 2;
@@ -30,7 +29,6 @@ class CommandsTest extends ModTest {
 		assertEquals(27, vars(Minecraft.m_91087_().f_91074_).poziom);
 	}
 
-	// job 6
 	@Test
 	void dodajGivesTenPotions() {
 		command(player, "/dodaj");
@@ -42,7 +40,7 @@ class CommandsTest extends ModTest {
 			assertTrue(has);
 	}
 
-	// job 7: the held item wears, and breaks when worn out
+	// The held item wears, and breaks when worn out
 	@Test
 	void dmgWearsHeldItem() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WitcherminehuntModItems.SWORD_1.get()));

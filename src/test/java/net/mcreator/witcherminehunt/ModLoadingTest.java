@@ -49,7 +49,6 @@ class ModLoadingTest extends ModTest {
 			assertNotNull(registry.getValue(id(p)), registry + " lacks " + p);
 	}
 
-	// job 1
 	@Test
 	void loaderRegistersEverything() {
 		has(ForgeRegistries.BLOCKS, "crafting_table", "osmiumore", "silverore", "ancientmetal", "potiontable");
@@ -87,7 +86,7 @@ class ModLoadingTest extends ModTest {
 		tick(1);
 	}
 
-	// job 2: the variables on real players only; kept through save/load, death and dimension change; the client copy synced
+	// The variables on real players only; kept through save/load, death and dimension change; the client copy synced
 	@Test
 	void playerVariablesPersistAndSync() {
 		assertNull(vars(FakePlayerFactory.getMinecraft(server.m_129783_())));
@@ -113,7 +112,7 @@ class ModLoadingTest extends ModTest {
 		assertEquals("QUEN", vars(Minecraft.m_91087_().f_91074_).znak);
 	}
 
-	// job 3: energy regenerates through server ticks, 1 per 7 ticks, up to 100
+	// Energy regenerates through server ticks, 1 per 7 ticks, up to 100
 	@Test
 	void energyRegeneratesToHundred() {
 		vars(player).energy = 98;
@@ -128,7 +127,7 @@ class ModLoadingTest extends ModTest {
 		assertEquals(100, vars(Minecraft.m_91087_().f_91074_).energy);
 	}
 
-	// job 19: the mod's level-5 trades, built by the host's VillagerTradesEvent
+	// The mod's level-5 trades, built by the host's VillagerTradesEvent
 	@Test
 	void villagerSellsTomes() {
 		assertOffer(VillagerProfession.f_35586_, WitcherminehuntModItems.WITCHER_ARMORY_TOME.get(), 55);
@@ -150,7 +149,7 @@ class ModLoadingTest extends ModTest {
 		fail(profession + " sells no " + tome);
 	}
 
-	// job 20: a recipe's tooltip lists its ingredients
+	// A recipe's tooltip lists its ingredients
 	@Test
 	void recipeTooltipListsIngredients() {
 		List<String> lines = new ItemStack(WitcherminehuntModItems.STEELSWORDRECP.get()).m_41651_(player, TooltipFlag.f_256752_).stream().map(Component::getString).toList();

@@ -38,7 +38,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 8 to 12: keys G and R, the Eq screen, the crafting table and the potion table. */
+/** Keys G and R, the Eq screen, the crafting table and the potion table. */
 class ScreensTest extends ModTest {
 	static final String UPGRADE = "Wolven Steel Sword: 5x Oak Log, 22x Iron Ingot", REPAIR = "Repair Wolven Steel Sword: 7x Iron Ingot";
 	final Minecraft mc = Minecraft.m_91087_();
@@ -100,7 +100,7 @@ class ScreensTest extends ModTest {
 		return (IItemHandlerModifiable) player.m_9236_().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
-	@Test // job 8
+	@Test
 	void keyGOpensEq() {
 		press(71);
 		assertNull(mc.f_91080_);
@@ -109,7 +109,7 @@ class ScreensTest extends ModTest {
 		assertInstanceOf(EqScreen.class, mc.f_91080_);
 	}
 
-	@Test // job 9
+	@Test
 	void eqButtonsChooseSignAndDrinkOwnedPotion() {
 		synced(v -> {
 			v.jaskolka = 5;
@@ -137,7 +137,7 @@ class ScreensTest extends ModTest {
 		assertEquals(List.of("Swallow(4/5)"), tips(hover(widget(9))));
 	}
 
-	@Test // job 9 rules: a shown potion with a count of 0, and one not owned, do nothing
+	@Test // A shown potion with a count of 0, and one not owned, do nothing
 	void eqPotionButtonsNeedCountAndOwnership() {
 		synced(v -> {
 			v.masz_jaskolke = true;
@@ -156,7 +156,7 @@ class ScreensTest extends ModTest {
 		assertNull(player.m_21124_(WitcherminehuntModMobEffects.THUNDERPOT.get()));
 	}
 
-	@Test // job 10, with the 30-energy threshold
+	@Test // Only with 30 energy or more
 	void keyRCastsSignWithEnoughEnergy() {
 		synced(v -> v.energy = 29);
 		press(82);
@@ -170,7 +170,7 @@ class ScreensTest extends ModTest {
 		assertTrue(vars(player).czy_quen);
 	}
 
-	@Test // job 11
+	@Test
 	void craftingTableUpgradesAndRepairs() {
 		IItemHandlerModifiable inv = openTable();
 		assertInstanceOf(CraftingtableguiScreen.class, mc.f_91080_);
@@ -205,7 +205,7 @@ class ScreensTest extends ModTest {
 		assertNull(mc.f_91080_);
 	}
 
-	@Test // job 11 rules: too little of a material (or slot 13 taken) changes nothing and hides the text
+	@Test // Too little of a material (or slot 13 taken) changes nothing and hides the text
 	void craftingTableNeedsEnoughMaterials() {
 		IItemHandlerModifiable inv = openTable();
 		int[][] cases = { { 4, 22, 0 }, { 5, 21, 0 }, { 5, 6, 0 }, { 5, 22, 1 } };
@@ -228,7 +228,7 @@ class ScreensTest extends ModTest {
 		}
 	}
 
-	@Test // job 12
+	@Test
 	void potionTableOpensItsScreen() {
 		rightClick(WitcherminehuntModBlocks.POTIONTABLE);
 		assertInstanceOf(StoldoeliksirowguiScreen.class, mc.f_91080_);

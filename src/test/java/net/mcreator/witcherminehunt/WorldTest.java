@@ -37,7 +37,7 @@ class WorldTest extends ModTest {
 		return e;
 	}
 
-	// job 16: an AKSJI projectile hits a mob: slowness, blindness, confusion, AKSJII, and it is gone
+	// An AKSJI projectile hits a mob: slowness, blindness, confusion, AKSJII, and it is gone
 	@Test
 	void aksjiHitsLivingEntity() {
 		LivingEntity pig = spawn(EntityType.f_20510_, 103, 10, 100);
@@ -49,7 +49,7 @@ class WorldTest extends ModTest {
 			assertTrue(pig.m_21023_(effect), effect.toString());
 	}
 
-	// job 16: unobstructed AKSJI is gone after 17 ticks, LOD after 10 leaving snowflakes; each renders as its item
+	// Unobstructed AKSJI is gone after 17 ticks, LOD after 10 leaving snowflakes; each renders as its item
 	@Test
 	void projectilesExpireAndRenderAsItems() {
 		Entity aksji = spawn(WitcherminehuntModEntities.AKSJI.get(), -300, 10.5, 0), lod = spawn(WitcherminehuntModEntities.LOD.get(), 300, 10.5, 0);
@@ -73,7 +73,7 @@ class WorldTest extends ModTest {
 		}
 	}
 
-	// job 17: the Yrden egg used on a block spawns Yrden: ring, slowness for a near non-witcher, gone after 501 ticks
+	// The Yrden egg used on a block spawns Yrden: ring, slowness for a near non-witcher, gone after 501 ticks
 	@Test
 	void yrdenEgg() {
 		ServerLevel level = server.m_129783_();
@@ -104,7 +104,7 @@ class WorldTest extends ModTest {
 		return n;
 	}
 
-	// job 18: world generation places the three ores in the overworld, none in the nether; a mined ore drops its raw item
+	// World generation places the three ores in the overworld, none in the nether; a mined ore drops its raw item
 	@Test
 	void oresGenerateAndDrop() {
 		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
