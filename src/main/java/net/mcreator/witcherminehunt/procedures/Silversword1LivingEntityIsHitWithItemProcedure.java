@@ -23,9 +23,8 @@ public class Silversword1LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double zmienna2 = 0;
-		double zmienna3 = 0;
-		double zmienna = 0;
+		double szansa = 0;
+		double obrazenia = 0;
 		// Only attackers with czy_wiedzmin set, or in creative mode, get any of the effects below.
 		// Anyone else leaves this hit untouched.
 		if ((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).czy_wiedzmin == true
@@ -42,29 +41,28 @@ public class Silversword1LivingEntityIsHitWithItemProcedure {
 				}.checkGamemode(sourceentity)) {
 			// The base damage is 6. The thunderpot effect multiplies it by 1.25 before any rune
 			// applies.
-			zmienna = 6;
+			obrazenia = 6;
 			if (sourceentity instanceof LivingEntity _entity && _entity.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
-				zmienna = (zmienna * (1 + 0.25));
+				obrazenia = (obrazenia * (1 + 0.25));
 			}
-			zmienna2 = 0;
-			zmienna3 = 0;
+			szansa = 0;
 			// The "runa" tag holds a single string, so at most one rune branch fires per hit.
 			// Multiplying runes compound with the potion, e.g. thunderpot plus runa7 gives 6 ×
 			// 1.25 × 1.7 = 12.75.
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa1"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = (zmienna * (1 + 0.25));
+				obrazenia = (obrazenia * (1 + 0.25));
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = (zmienna * (1 + 0.3));
+				obrazenia = (obrazenia * (1 + 0.3));
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa2"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = (zmienna * (1 + 0.35));
+				obrazenia = (obrazenia * (1 + 0.35));
 			}
 			// runa3/runa4 add no damage, only a 500-tick effect on the target. runa9/runa10 give
 			// the same effects for 1000 ticks.
@@ -83,24 +81,24 @@ public class Silversword1LivingEntityIsHitWithItemProcedure {
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa5"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				// runa5 and runa11 do not change the base damage. They raise zmienna2, which only
+				// runa5 and runa11 do not change the base damage. They raise szansa, which only
 				// scales the critical bonus below.
-				zmienna2 = zmienna2 + 0.25;
+				szansa = szansa + 0.25;
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa6"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = (zmienna * (1 + 0.5));
+				obrazenia = (obrazenia * (1 + 0.5));
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa8"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = (zmienna * (1 + 0.6));
+				obrazenia = (obrazenia * (1 + 0.6));
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa7"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = (zmienna * (1 + 0.7));
+				obrazenia = (obrazenia * (1 + 0.7));
 			}
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa9"))) {
 				if (world instanceof ServerLevel _level)
@@ -117,23 +115,23 @@ public class Silversword1LivingEntityIsHitWithItemProcedure {
 			if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa11"))) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna2 = zmienna2 + 1.2;
+				szansa = szansa + 1.2;
 			}
-			// On a 20% roll this adds 8.4 × (1 + zmienna2) after the multipliers, so neither the
+			// On a 20% roll this adds 8.4 × (1 + szansa) after the multipliers, so neither the
 			// potion nor the runes scale it. With runa11 it adds 8.4 × 2.2 = 18.48.
 			if (Math.random() <= 0.2) {
-				zmienna = (zmienna + (6 * (1 + 0.4)) * (1 + zmienna2));
+				obrazenia = (obrazenia + (6 * (1 + 0.4)) * (1 + szansa));
 			}
 			// The halving also applies to the critical bonus already added.
 			if (CzlowiekProcedure.execute(entity)) {
-				zmienna = (zmienna / 2);
+				obrazenia = (obrazenia / 2);
 			}
 			// Runs before the damage is applied, while the target is still alive. A non-living
 			// target reads as -1, so it always triggers.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= zmienna) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= obrazenia) {
 				RozwlaanieProcedure.execute(entity, sourceentity);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
 			{
 				ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Wears the held stack by one. When that call returns true, one item is removed

@@ -20,16 +20,14 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Hit handler for this sword; every step below runs only when the attacker passes the check at
- * 159.
+ * Hit handler for this sword; every step below runs only when the attacker passes the gate below.
  */
 public class Silversword3LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double zmienna2 = 0;
-		double zmienna3 = 0;
-		double zmienna = 0;
+		double szansa = 0;
+		double obrazenia = 0;
 		// && binds tighter than ||, so creative mode skips both the flag and the level-25
 		// requirement. A source without the capability is judged on a fresh PlayerVariables
 		// holding default values.
@@ -51,28 +49,27 @@ public class Silversword3LivingEntityIsHitWithItemProcedure {
 				}.checkGamemode(sourceentity)) {
 			// Base damage is 9. Thunderpot scales it before any rune: 9 * 1.25 = 11.25, then 11.25
 			// * 1.25 = 14.0625 with runa1.
-			zmienna = 9;
+			obrazenia = 9;
 			if (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
-				zmienna *= 1.25;
+				obrazenia *= 1.25;
 			}
-			zmienna2 = 0;
-			zmienna3 = 0;
+			szansa = 0;
 			// The "runa" tag holds a single string compared exactly, so at most one branch below
 			// matches per hit and their order does not matter.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa1")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna *= 1.25;
+				obrazenia *= 1.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna *= 1.3;
+				obrazenia *= 1.3;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa2")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna *= 1.35;
+				obrazenia *= 1.35;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa3")) {
 				if (world instanceof ServerLevel _level)
@@ -91,23 +88,23 @@ public class Silversword3LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa5")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				// zmienna2 only enlarges the random bonus below, never the base damage.
-				zmienna2 += 0.25;
+				// szansa only enlarges the random bonus below, never the base damage.
+				szansa += 0.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa6")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna *= 1.5;
+				obrazenia *= 1.5;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa8")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna *= 1.6;
+				obrazenia *= 1.6;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa7")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna *= 1.7;
+				obrazenia *= 1.7;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa9")) {
 				if (world instanceof ServerLevel _level)
@@ -124,22 +121,22 @@ public class Silversword3LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa11")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna2 += 1.2;
+				szansa += 1.2;
 			}
 			// About three hits in ten add a flat bonus on top of the scaled damage: 9 * 1.9 =
 			// 17.1, or 17.1 * (1 + 1.2) = 37.62 with runa11.
 			if (Math.random() <= 0.3) {
-				zmienna += 9 * 1.9 * (1 + zmienna2);
+				obrazenia += 9 * 1.9 * (1 + szansa);
 			}
 			// Halving comes after the bonus, so it halves the whole amount.
 			if (CzlowiekProcedure.execute(entity))
-				zmienna = zmienna / 2;
+				obrazenia = obrazenia / 2;
 			// Uses health before the hit and the raw amount. Non-living targets read as -1, always
-			// below zmienna, so RozwlaanieProcedure always runs for them.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= zmienna) {
+			// below obrazenia, so RozwlaanieProcedure always runs for them.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= obrazenia) {
 				RozwlaanieProcedure.execute(entity, sourceentity);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
 			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Durability handling follows the damage call, so the hit is dealt whatever this step
 			// does to the stack.

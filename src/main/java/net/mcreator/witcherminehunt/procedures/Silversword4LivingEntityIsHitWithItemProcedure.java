@@ -22,17 +22,15 @@ import net.minecraft.world.level.LevelAccessor;
 public class Silversword4LivingEntityIsHitWithItemProcedure {
     /**
      * Runs on every hit with this sword. A null target or attacker does nothing. Damage is built
-     * in zmienna: base, then potion and rune multipliers, then the random bonus, then halving.
+     * in obrazenia: base, then potion and rune multipliers, then the random bonus, then halving.
      * Changing this order changes the numbers.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
         // zmienne
-        double zmienna2 = 0;
-        // Reset again before the rune checks. It is never read afterwards.
-        double zmienna3 = 0;
-        double zmienna = 0;
+        double szansa = 0;
+        double obrazenia = 0;
         // jezeli gracz ma classe
         if (sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables()).czy_wiedzmin == true && sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables()).poziom >= 38
                 || (new Object() {
@@ -51,34 +49,33 @@ public class Silversword4LivingEntityIsHitWithItemProcedure {
                     }
                 }.checkGamemode(sourceentity))) {
             // obrazenia
-            zmienna = 11;
+            obrazenia = 11;
             // jezeli jest pod wolnem
             if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
                 // Example: base 11 becomes 13.75 under this effect. Rune multipliers then apply on
                 // top of that.
-                zmienna = zmienna * 1.25;
+                obrazenia = obrazenia * 1.25;
             }
             // runy
-            zmienna2 = 0.0;
-            zmienna3 = 0.0;
+            szansa = 0.0;
             // bonus z run
             // ogieň
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa1")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175821_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.25;
+                obrazenia = obrazenia * 1.25;
             }
             // wiatr
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175830_, x, y + 1, z, 150, 0.5, 0.5, 0.5, 0.025);
-                zmienna = zmienna * 1.3;
+                obrazenia = obrazenia * 1.3;
             }
             // śnieg
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa2")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.35;
+                obrazenia = obrazenia * 1.35;
             }
             // ziemia
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa3")) {
@@ -102,25 +99,25 @@ public class Silversword4LivingEntityIsHitWithItemProcedure {
                     _level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
                 // These two runes do not raise base damage. They only enlarge the random bonus
                 // below.
-                zmienna2 += 0.25;
+                szansa += 0.25;
             }
             // lepsze ognie
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa6")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175821_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.5;
+                obrazenia = obrazenia * 1.5;
             }
             // huragan
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa8")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175830_, x, y + 1, z, 150, 0.5, 0.5, 0.5, 0.025);
-                zmienna = zmienna * 1.6;
+                obrazenia = obrazenia * 1.6;
             }
             // lepszy śnieg
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa7")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.7;
+                obrazenia = obrazenia * 1.7;
             }
             // skamielina
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa9")) {
@@ -140,26 +137,26 @@ public class Silversword4LivingEntityIsHitWithItemProcedure {
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa11")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna2 += 1.20;
+                szansa += 1.20;
             }
             // roublanie
             if (Math.random() <= 0.3) {
                 // About a 30% chance. The bonus is added after the multipliers, so they never
                 // scale it. Example: with runa11 it is 23.1 * 2.2 = 50.82. With no frost rune it
                 // is 23.1.
-                zmienna += 23.1 * (1 + zmienna2);
+                obrazenia += 23.1 * (1 + szansa);
             }
             // nie bije ludzi
             if (CzlowiekProcedure.execute(entity)) {
                 // Halving comes after the bonus, so the bonus is halved as well.
-                zmienna = zmienna / 2;
+                obrazenia = obrazenia / 2;
             }
             // zle bestie
-            if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= zmienna) {
+            if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= obrazenia) {
                 RozwlaanieProcedure.execute(entity, sourceentity);
             }
             // damage
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
             // damage przedmiotu
             ItemStack _ist = sourceentity instanceof LivingEntity _getTool1 ? _getTool1.m_21205_() : ItemStack.f_41583_;
             // The held stack loses 1 durability per hit. When it breaks, it shrinks by one and its

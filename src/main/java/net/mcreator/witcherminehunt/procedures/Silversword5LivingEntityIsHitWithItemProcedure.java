@@ -28,10 +28,8 @@ public class Silversword5LivingEntityIsHitWithItemProcedure {
         if (entity == null || sourceentity == null)
             return;
         // zmienne
-        double zmienna2 = 0;
-        // Reset again before the rune checks. It is never read afterwards.
-        double zmienna3 = 0;
-        double zmienna = 0;
+        double szansa = 0;
+        double obrazenia = 0;
         // jezeli gracz ma classe
         if (sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables()).czy_wiedzmin == true && sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables()).poziom >= 54
                 || (new Object() {
@@ -46,33 +44,32 @@ public class Silversword5LivingEntityIsHitWithItemProcedure {
                     }
                 }.checkGamemode(sourceentity))) {
             // obrazenia
-            zmienna = 16;
+            obrazenia = 16;
             // jezeli jest pod wolnem
             if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
                 // Example: 16 becomes 20 here, then 32 with runa8.
-                zmienna = zmienna * 1.25;
+                obrazenia = obrazenia * 1.25;
             }
             // runy
-            zmienna2 = 0.0;
-            zmienna3 = 0.0;
+            szansa = 0.0;
             // bonus z run
             // ogieň
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa1")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175821_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.25;
+                obrazenia = obrazenia * 1.25;
             }
             // wiatr
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175830_, x, y + 1, z, 150, 0.5, 0.5, 0.5, 0.025);
-                zmienna = zmienna * 1.3;
+                obrazenia = obrazenia * 1.3;
             }
             // śnieg
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa2")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.35;
+                obrazenia = obrazenia * 1.35;
             }
             // ziemia
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa3")) {
@@ -94,25 +91,25 @@ public class Silversword5LivingEntityIsHitWithItemProcedure {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
                 // This changes only the bonus below, not base damage.
-                zmienna2 += 0.25;
+                szansa += 0.25;
             }
             // lepsze ognie
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa6")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175821_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.5;
+                obrazenia = obrazenia * 1.5;
             }
             // huragan
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa8")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_175830_, x, y + 1, z, 150, 0.5, 0.5, 0.5, 0.025);
-                zmienna = zmienna * 1.6;
+                obrazenia = obrazenia * 1.6;
             }
             // lepszy śnieg
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa7")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna = zmienna * 1.7;
+                obrazenia = obrazenia * 1.7;
             }
             // skamielina
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa9")) {
@@ -132,24 +129,24 @@ public class Silversword5LivingEntityIsHitWithItemProcedure {
             if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("runa11")) {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 25, 0.1, 0.1, 0.1, 0.025);
-                zmienna2 += 1.20;
+                szansa += 1.20;
             }
             // roublanie
             if (Math.random() <= 0.4) {
                 // About a 40% chance. The bonus is added unscaled by earlier multipliers. Example:
                 // with runa11 it is 36.8 * 2.2 = 80.96. Plain, it is 36.8.
-                zmienna += 36.8 * (1 + zmienna2);
+                obrazenia += 36.8 * (1 + szansa);
             }
             // nie bije ludzi
             if (CzlowiekProcedure.execute(entity)) {
-                zmienna = zmienna / 2;
+                obrazenia = obrazenia / 2;
             }
             // zle bestie
-            if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= zmienna) {
+            if ((entity instanceof LivingEntity _living ? _living.m_21223_() : -1) <= obrazenia) {
                 RozwlaanieProcedure.execute(entity, sourceentity);
             }
             // damage
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
             // damage przedmiotu
             ItemStack _ist = sourceentity instanceof LivingEntity _getTool1 ? _getTool1.m_21205_() : ItemStack.f_41583_;
             // Costs 1 durability. A broken stack shrinks by one and its damage resets to 0.

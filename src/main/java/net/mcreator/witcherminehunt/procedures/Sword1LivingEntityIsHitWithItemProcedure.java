@@ -31,18 +31,8 @@ public class Sword1LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack b2 = ItemStack.f_41583_;
-		ItemStack a2 = ItemStack.f_41583_;
-		ItemStack bron = ItemStack.f_41583_;
-		boolean a1 = false;
-		boolean b1 = false;
-		double a = 0;
-		double b3 = 0;
-		double b = 0;
-		double a3 = 0;
-		double zmienna2 = 0;
-		double zmienna3 = 0;
-		double zmienna = 0;
+		double szansa = 0;
+		double obrazenia = 0;
 		// The gate passes on the attacker's czy_wiedzmin flag or on creative mode. A source
 		// without the capability falls back to a new PlayerVariables.
 		if ((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -61,28 +51,27 @@ public class Sword1LivingEntityIsHitWithItemProcedure {
 					}
 				}.checkGamemode(sourceentity))) {
 			// Base damage is 7, or 8.75 with THUNDERPOT.
-			zmienna = 7;
+			obrazenia = 7;
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
-				zmienna = zmienna * 1.25;
+				obrazenia = obrazenia * 1.25;
 			}
-			zmienna2 = 0;
-			zmienna3 = 0;
+			szansa = 0;
 			// Every rune check reads the same "runa" string, so at most one branch below applies
 			// per hit and rune multipliers never stack.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa1")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.25;
+				obrazenia = obrazenia * 1.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = zmienna * 1.3;
+				obrazenia = obrazenia * 1.3;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa2")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.35;
+				obrazenia = obrazenia * 1.35;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa3")) {
 				if (world instanceof ServerLevel _level)
@@ -101,24 +90,24 @@ public class Sword1LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa5")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				// runa5 and runa11 leave base damage alone. They raise zmienna2, which only feeds
+				// runa5 and runa11 leave base damage alone. They raise szansa, which only feeds
 				// the 20% bonus.
-				zmienna2 = zmienna2 + 0.25;
+				szansa = szansa + 0.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa6")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.5;
+				obrazenia = obrazenia * 1.5;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa8")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = zmienna * 1.6;
+				obrazenia = obrazenia * 1.6;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa7")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.7;
+				obrazenia = obrazenia * 1.7;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa9")) {
 				if (world instanceof ServerLevel _level)
@@ -135,24 +124,24 @@ public class Sword1LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa11")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna2 = zmienna2 + 1.2;
+				szansa = szansa + 1.2;
 			}
 			// The bonus is added after the rune multipliers, so they never scale it. It is 8.4
 			// plain, 10.5 with runa5 and 18.48 with runa11.
 			if (Math.random() <= 0.2) {
-				zmienna = zmienna + 8.4 * (1 + zmienna2);
+				obrazenia = obrazenia + 8.4 * (1 + szansa);
 			}
 			// Halving comes last and so cuts base and bonus alike: 7 + 8.4 = 15.4 becomes 7.7.
 			if (PotworProcedure.execute(entity)) {
-				zmienna = zmienna / 2;
+				obrazenia = obrazenia / 2;
 			}
 			// This check runs before the damage is dealt, so RozwlaanieProcedure sees the target's
 			// health before this hit. A non-living target yields -1 and always passes, because
-			// zmienna is never below 3.5.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= zmienna) {
+			// obrazenia is never below 3.5.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= obrazenia) {
 				RozwlaanieProcedure.execute(entity, sourceentity);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
 			{
 				final ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// When m_220157_ returns true for one point, the stack loses one item and m_41721_

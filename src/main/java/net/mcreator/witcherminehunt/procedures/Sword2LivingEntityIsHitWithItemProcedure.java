@@ -31,9 +31,8 @@ public class Sword2LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double zmienna2 = 0;
-		double zmienna3 = 0;
-		double zmienna = 0;
+		double szansa = 0;
+		double obrazenia = 0;
 		// This sword needs both czy_wiedzmin and poziom of at least 12, so poziom 11 fails.
 		// Creative mode bypasses both checks.
 		if ((((sourceentity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).czy_wiedzmin
@@ -52,27 +51,26 @@ public class Sword2LivingEntityIsHitWithItemProcedure {
 					}
 				}.checkGamemode(sourceentity)))) {
 			// Base damage is 8, or 10 with THUNDERPOT. With runa7 on top it becomes 17.
-			zmienna = 8;
+			obrazenia = 8;
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get())) {
-				zmienna = zmienna * 1.25;
+				obrazenia = obrazenia * 1.25;
 			}
-			zmienna2 = 0;
-			zmienna3 = 0;
+			szansa = 0;
 			// Only one "runa" value can match, so a single multiplier or effect applies per hit.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa1")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.25;
+				obrazenia = obrazenia * 1.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = zmienna * 1.3;
+				obrazenia = obrazenia * 1.3;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa2")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.35;
+				obrazenia = obrazenia * 1.35;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa3")) {
 				if (world instanceof ServerLevel _level)
@@ -92,22 +90,22 @@ public class Sword2LivingEntityIsHitWithItemProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
 				// This raises the bonus factor only. The base damage is untouched.
-				zmienna2 = zmienna2 + 0.25;
+				szansa = szansa + 0.25;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa6")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.5;
+				obrazenia = obrazenia * 1.5;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa8")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 150, 0.5, 0.5, 0.5, 0.025);
-				zmienna = zmienna * 1.6;
+				obrazenia = obrazenia * 1.6;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa7")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna = zmienna * 1.7;
+				obrazenia = obrazenia * 1.7;
 			}
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa9")) {
 				if (world instanceof ServerLevel _level)
@@ -124,23 +122,23 @@ public class Sword2LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("runa11")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 25, 0.1, 0.1, 0.1, 0.025);
-				zmienna2 = zmienna2 + 1.2;
+				szansa = szansa + 1.2;
 			}
-			// On a 20% roll, 11.2 × (1 + zmienna2) is added after the rune multipliers. That gives
+			// On a 20% roll, 11.2 × (1 + szansa) is added after the rune multipliers. That gives
 			// 11.2 plain, 14 with runa5 and 24.64 with runa11.
 			if (Math.random() <= 0.2) {
-				zmienna = zmienna + 11.2 * (1 + zmienna2);
+				obrazenia = obrazenia + 11.2 * (1 + szansa);
 			}
 			// Halving covers the bonus too: 8 + 11.2 = 19.2 becomes 9.6.
 			if (PotworProcedure.execute(entity)) {
-				zmienna = zmienna / 2;
+				obrazenia = obrazenia / 2;
 			}
 			// RozwlaanieProcedure runs before the damage is applied. Non-living targets report -1
-			// and always trigger it, since zmienna is at least 4.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= zmienna) {
+			// and always trigger it, since obrazenia is at least 4.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= obrazenia) {
 				RozwlaanieProcedure.execute(entity, sourceentity);
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) zmienna);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) obrazenia);
 			{
 				final ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// A true result from the one-point m_220157_ call removes one item from the stack

@@ -27,7 +27,6 @@ public class Sword3LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double zmienna = 0;
 		double szansa = 0;
 		double obrazenia = 0;
 		// An attacker without the capability gets a new default PlayerVariables, so this lookup
@@ -52,7 +51,6 @@ public class Sword3LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get()) : false)) {
 				obrazenia = obrazenia * 1.25;
 			}
-			zmienna = 0;
 			szansa = 0;
 			// The "runa" tag holds a single string, so at most one rune branch runs per hit and
 			// the order of these checks does not change the result.

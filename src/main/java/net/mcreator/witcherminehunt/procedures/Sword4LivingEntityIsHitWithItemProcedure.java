@@ -27,7 +27,6 @@ public class Sword4LivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double zmienna = 0;
 		double szansa = 0;
 		double obrazenia = 0;
 		// An attacker without the capability gets a new default PlayerVariables, so non-player
@@ -52,7 +51,6 @@ public class Sword4LivingEntityIsHitWithItemProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WitcherminehuntModMobEffects.THUNDERPOT.get()) : false)) {
 				obrazenia = obrazenia * 1.25;
 			}
-			zmienna = 0;
 			szansa = 0;
 			// The "runa" tag holds one string, so at most one rune branch matches and the order of
 			// these checks does not matter.
