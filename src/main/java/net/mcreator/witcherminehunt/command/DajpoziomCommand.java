@@ -2,7 +2,6 @@ package net.mcreator.witcherminehunt.command;
 
 import net.mcreator.witcherminehunt.procedures.PoziomplusProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,13 +16,9 @@ public class DajpoziomCommand {
 		event.getDispatcher().register(Commands.m_82127_("dajpoziom").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			PoziomplusProcedure.execute(entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.witcherminehunt.command;
 
 import net.mcreator.witcherminehunt.procedures.LecimyProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,13 +16,9 @@ public class DajpoziomyCommand {
 		event.getDispatcher().register(Commands.m_82127_("dajpoziomy").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			LecimyProcedure.execute(entity);
 			return 0;
 		}));

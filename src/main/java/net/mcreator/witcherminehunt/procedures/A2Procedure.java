@@ -34,7 +34,6 @@ public class A2Procedure {
 		double znalezionesloty = 0;
 		ItemStack przedmiot = ItemStack.f_41583_;
 		ItemStack przedmiot2 = ItemStack.f_41583_;
-		ItemStack fiolka = ItemStack.f_41583_;
 		znalezionesloty = 0;
 		slott = 0;
 		amountt = 0;
@@ -47,7 +46,7 @@ public class A2Procedure {
 		{
 			// Scans slots 0 to 11 and stops at the first match, leaving slott on it; if none
 			// matches, slott ends at 12 and znalezionesloty stays 0.
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				if ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -75,7 +74,7 @@ public class A2Procedure {
 		{
 			// Same scan for przedmiot2 using slot; it only adds 1, so reaching 2 needs both scans
 			// to match.
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				if ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -109,16 +108,16 @@ public class A2Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 13)).m_41720_() == ForgeRegistries.ITEMS.tags()
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 13)).m_41720_() == ForgeRegistries.ITEMS.tags()
 				.getTag(ItemTags.create(new ResourceLocation(""))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)) {
 			DzwiekstoluProcedure.execute(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					// The sword overwrites slot 13 whatever it held.
-					int _slotid = (int) 13;
+					int _slotid = 13;
 					ItemStack _setstack = new ItemStack(WitcherminehuntModItems.SWORD_1.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					// Writes are skipped silently unless the handler implements
 					// IItemHandlerModifiable.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -7,13 +7,11 @@ public class AktywujaardProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String x = "";
 		// Sets znak to "AARD" and syncs it; nothing changes if the entity lacks the
 		// player-variables capability.
-		x = "AARD";
 		if (true) {
 			{
-				String _setval = (x);
+				String _setval = "AARD";
 				entity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.znak = _setval;
 					capability.syncPlayerVariables(entity);

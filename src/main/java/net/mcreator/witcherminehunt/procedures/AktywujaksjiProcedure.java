@@ -7,13 +7,11 @@ public class AktywujaksjiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String x = "";
 		// Sets znak to "AKSJI" and syncs it; nothing changes if the entity lacks the
 		// player-variables capability.
-		x = "AKSJI";
 		if (true) {
 			{
-				String _setval = (x);
+				String _setval = "AKSJI";
 				entity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.znak = _setval;
 					capability.syncPlayerVariables(entity);

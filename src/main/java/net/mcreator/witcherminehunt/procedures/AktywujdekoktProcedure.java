@@ -10,7 +10,6 @@ public class AktywujdekoktProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
 		// Each use costs one dekokt and adds 18 toxity. Every step re-reads the capability, so the
 		// toxity write builds on the latest value. Without the capability the reads use a new
 		// PlayerVariables and the writes are skipped.

@@ -10,7 +10,6 @@ public class AktywujgornikaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
 		// Each use costs one gornik and lowers toxity by 1; nothing here keeps toxity from going
 		// below zero.
 		if ((entity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).gornik > 0) {

@@ -10,7 +10,6 @@ public class AktywujgromProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
 		// Each use costs one grom and adds 20 toxity. With the capability missing, the reads use a
 		// new PlayerVariables and the writes are skipped.
 		if ((entity.getCapability(WitcherminehuntModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WitcherminehuntModVariables.PlayerVariables())).grom > 0) {

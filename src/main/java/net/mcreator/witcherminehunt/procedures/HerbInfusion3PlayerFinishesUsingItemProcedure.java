@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,13 +23,13 @@ public class HerbInfusion3PlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) WitcherminehuntModMobEffects.FAZA_2.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(WitcherminehuntModMobEffects.FAZA_2.get())) {
 			// Both stage effects are cleared, so the drinker leaves the chain entirely rather than
 			// dropping back to FAZA_1.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WitcherminehuntModMobEffects.FAZA_2.get());
+				_entity.m_21195_(WitcherminehuntModMobEffects.FAZA_2.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WitcherminehuntModMobEffects.FAZA_1.get());
+				_entity.m_21195_(WitcherminehuntModMobEffects.FAZA_1.get());
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to nearby players; the client branch plays it
 				// only locally.
@@ -54,7 +53,7 @@ public class HerbInfusion3PlayerFinishesUsingItemProcedure {
 		} else {
 			// Without FAZA_2 the drinker takes damage equal to its current health; an entity that
 			// is not living gets -1.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 	}
 }

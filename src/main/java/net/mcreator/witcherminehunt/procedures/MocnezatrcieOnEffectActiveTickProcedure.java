@@ -16,7 +16,7 @@ public class MocnezatrcieOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Deals 3 damage on every active tick of the effect.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 3);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 		// On about 30% of ticks, yaw is nudged by up to 4 degrees either way and pitch by exactly
 		// 1. Pitch is not clamped.
 		if (Math.random() < 0.3) {

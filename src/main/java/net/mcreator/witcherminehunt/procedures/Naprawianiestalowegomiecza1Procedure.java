@@ -18,32 +18,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class Naprawianiestalowegomiecza1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean spada = false;
-		boolean stonie = false;
-		boolean ewentualny_miecz = false;
-		boolean miecz_srebrny = false;
-		boolean miecz_swiety = false;
-		boolean totalr = false;
-		boolean totalk = false;
 		boolean naprawiono = false;
 		double stop = 0;
-		double woda = 0;
-		double rtg = 0;
-		double temp = 0;
-		double licz = 0;
-		double ktora_grupa = 0;
-		double szp_r = 0;
-		double szp_k = 0;
-		double min_k = 0;
-		double min_r = 0;
-		double idx_via = 0;
-		double idx_zagranica = 0;
-		double idx_ale = 0;
 		double waga = 0;
-		ItemStack zagranica_s = ItemStack.f_41583_;
-		ItemStack ale_s = ItemStack.f_41583_;
-		ItemStack via_s = ItemStack.f_41583_;
-		ItemStack temp_s = ItemStack.f_41583_;
 		ItemStack wzor = ItemStack.f_41583_;
 		ItemStack miecz = ItemStack.f_41583_;
 		naprawiono = false;
@@ -96,7 +73,7 @@ public class Naprawianiestalowegomiecza1Procedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41783_();
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 15).m_41783_();
 			// With no tag in slot 15, the sword keeps its default tag.
 			if (_nbtTag != null)
 				miecz.m_41751_(_nbtTag.m_6426_());
@@ -110,7 +87,7 @@ public class Naprawianiestalowegomiecza1Procedure {
 					// it was even though the sound has played.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandEnt)
-							_modHandEnt.setStackInSlot((int) (15), _setstack);
+							_modHandEnt.setStackInSlot(15, _setstack);
 					});
 				}
 			}

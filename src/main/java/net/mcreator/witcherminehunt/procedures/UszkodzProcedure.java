@@ -21,7 +21,7 @@ public class UszkodzProcedure {
             ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
             // The double argument is truncated toward zero, so 2.9 applies 2.
             if (_ist.m_220157_((int) (DoubleArgumentType.getDouble(arguments, "a")), RandomSource.m_216327_(), null)) {
-                _ist.m_41774_((int) 1);
+                _ist.m_41774_(1);
                 _ist.m_41721_(0);
             }
         }
