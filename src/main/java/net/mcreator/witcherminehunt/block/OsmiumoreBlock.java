@@ -7,7 +7,6 @@ import net.mcreator.witcherminehunt.init.WitcherminehuntModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,12 +16,12 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class OsmiumoreBlock extends Block {
 	public OsmiumoreBlock() {
-		// Returns 15 for every state and position, regardless of the arguments.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 50f));
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15 for every state and position, regardless of the arguments.
 		return 15;
 	}
 
@@ -33,6 +32,6 @@ public class OsmiumoreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) WitcherminehuntModItems.OSMIUMORE_2.get()));
+		return Collections.singletonList(new ItemStack(WitcherminehuntModItems.OSMIUMORE_2.get()));
 	}
 }

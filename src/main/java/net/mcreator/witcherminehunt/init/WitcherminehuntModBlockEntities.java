@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.block.entity.CraftingTableBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class WitcherminehuntModBlockEntities {
 	 * Must stay above the register calls, because static fields initialize in textual order.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	/**
 	 * Block entity types are registered after blocks, so the block can be fetched here.
 	 */

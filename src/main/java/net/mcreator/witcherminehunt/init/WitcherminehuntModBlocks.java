@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.block.AncientmetalBlock;
 import net.mcreator.witcherminehunt.block.CraftingTableBlock;
 import net.mcreator.witcherminehunt.block.OsmiumoreBlock;
@@ -20,7 +21,7 @@ public class WitcherminehuntModBlocks {
 	 * above this line would find it null.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	/**
 	 * Block items for these are created in WitcherminehuntModItems.block(), which reuses the name
 	 * given here.

@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.entity.AksjiEntity;
 import net.mcreator.witcherminehunt.entity.FireEntity;
 import net.mcreator.witcherminehunt.entity.LodEntity;
@@ -20,7 +21,7 @@ public class WitcherminehuntModEntities {
 	 * Must stay above the register calls, because static fields initialize in textual order.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	public static final RegistryObject<EntityType<FireEntity>> FIRE = register("fire",
 			EntityType.Builder.<FireEntity>m_20704_(FireEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LodEntity>> LOD = register("lod",

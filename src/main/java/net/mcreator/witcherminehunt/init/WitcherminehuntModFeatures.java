@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.world.features.ores.AncientmetalFeature;
 import net.mcreator.witcherminehunt.world.features.ores.OsmiumoreFeature;
 import net.mcreator.witcherminehunt.world.features.ores.SilveroreFeature;
@@ -15,7 +16,7 @@ public class WitcherminehuntModFeatures {
 	 * Must precede the register calls below, since static fields initialize in textual order.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	/**
 	 * Anything that places this feature refers to it by the id witcherminehunt:osmiumore, so
 	 * renaming it breaks those references. Reusing a block's name is allowed because each registry

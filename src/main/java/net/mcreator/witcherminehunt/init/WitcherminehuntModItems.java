@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.item.AksjiItem;
 import net.mcreator.witcherminehunt.item.AncientingotItem;
 import net.mcreator.witcherminehunt.item.Ancientore2Item;
@@ -68,7 +69,7 @@ public class WitcherminehuntModItems {
 	 * REGISTRY declared later would still be null in these initializers.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	public static final RegistryObject<Item> SWALLOW = REGISTRY.register("swallow", () -> new SwallowItem());
 	public static final RegistryObject<Item> RAFFARD = REGISTRY.register("raffard", () -> new RaffardItem());
 	public static final RegistryObject<Item> WHITE = REGISTRY.register("white", () -> new WhiteItem());

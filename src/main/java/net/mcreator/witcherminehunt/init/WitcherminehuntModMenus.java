@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.world.inventory.CraftingtableguiMenu;
 import net.mcreator.witcherminehunt.world.inventory.EqMenu;
 import net.mcreator.witcherminehunt.world.inventory.StoldoeliksirowguiMenu;
@@ -14,7 +15,7 @@ public class WitcherminehuntModMenus {
 	 * Must stay above the register calls, because static fields initialize top to bottom.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	/**
 	 * IForgeMenuType.create expects a factory taking a window id, the player inventory and an
 	 * extra data buffer, so each menu constructor must accept those three arguments.

@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.mcreator.witcherminehunt.potion.AksjiiMobEffect;
 import net.mcreator.witcherminehunt.potion.Faza1MobEffect;
 import net.mcreator.witcherminehunt.potion.Faza2MobEffect;
@@ -19,7 +20,7 @@ public class WitcherminehuntModMobEffects {
 	 * Must stay above the register calls, because static fields initialize in textual order.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"witcherminehunt");
+			WitcherminehuntMod.MODID);
 	public static final RegistryObject<MobEffect> FAZA_1 = REGISTRY.register("faza_1", () -> new Faza1MobEffect());
 	public static final RegistryObject<MobEffect> FAZA_2 = REGISTRY.register("faza_2", () -> new Faza2MobEffect());
 	public static final RegistryObject<MobEffect> AKSJII = REGISTRY.register("aksjii", () -> new AksjiiMobEffect());

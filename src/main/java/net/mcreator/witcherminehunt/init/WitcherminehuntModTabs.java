@@ -1,5 +1,6 @@
 package net.mcreator.witcherminehunt.init;
 
+import net.mcreator.witcherminehunt.WitcherminehuntMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ public class WitcherminehuntModTabs {
 	/**
 	 * No tab exists until REGISTRY is registered on the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "witcherminehunt");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, WitcherminehuntMod.MODID);
 	/**
 	 * The icon is given as a supplier, so XIK is looked up only when the icon is needed, after
 	 * items are registered.

@@ -47,7 +47,8 @@ public class CraftingtableguiMenu extends AbstractContainerMenu {
 		// Materials 0-11 as a 3 by 4 grid under the "Materials" label.
 		for (int i = 0; i < 12; i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 116 + (i % 3) * 18, 18 + (i / 3) * 18));
-		// 12-15 in a column beside the buttons; A2Procedure puts its sword in 13 and the repair in 15.
+		// 12-15 in a column beside the buttons; A2Procedure (upgrade) puts its sword in 13 and
+		// Naprawianiestalowegomiecza1Procedure (repair) its sword in 15.
 		for (int i = 12; i < 16; i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 61, 30 + (i - 12) * 18));
 		for (int si = 0; si < 3; ++si)
