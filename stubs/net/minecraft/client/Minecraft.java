@@ -76,7 +76,7 @@ public class Minecraft {
 		if (f_91074_ != null && !f_91074_.m_20148_().equals(serverPlayer.m_20148_()) && serverPlayer(f_91074_.m_20148_()) != null)
 			return;
 		m_91152_(null);
-		if (f_91073_ == null || f_91073_.server != serverPlayer.m_9236_())
+		if (f_91073_ == null || f_91073_.serverLevel != serverPlayer.m_9236_())
 			f_91073_ = new ClientLevel(serverPlayer.m_9236_());
 		if (connection == null)
 			connection = new ClientPacketListener();

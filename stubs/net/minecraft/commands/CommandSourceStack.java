@@ -6,33 +6,26 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: where, in which level, with which permission level. */
+/** Who runs a command, in which level, with which permission level. */
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 	}
 
 	/** Stub-only: the source of a command typed by this player (operators have level 4). */
 	public CommandSourceStack(ServerPlayer player) {
-		this(player, player.m_20182_(), player.m_284548_(), player.getPermissionLevel());
+		this(player, player.m_284548_(), player.getPermissionLevel());
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

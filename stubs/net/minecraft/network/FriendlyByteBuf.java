@@ -11,6 +11,7 @@ import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.Tag;
 
 /** A Netty buffer (all ByteBuf methods reach the wrapped one) plus Minecraft's typed writes. */
 @SuppressWarnings("deprecation")
@@ -33,7 +34,7 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			if (tag == null)
-				writeByte(0);
+				writeByte(Tag.TAG_END);
 			else
 				NbtIo.m_128941_(tag, new ByteBufOutputStream(this));
 		} catch (IOException e) {

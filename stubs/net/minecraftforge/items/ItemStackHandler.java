@@ -54,7 +54,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		setSize(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.length);
-		ListTag items = nbt.m_128437_("Items", 10);
+		ListTag items = nbt.m_128437_("Items", CompoundTag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.m_128728_(i);
 			int slot = item.m_128451_("Slot");

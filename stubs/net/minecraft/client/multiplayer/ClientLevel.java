@@ -17,28 +17,28 @@ import net.minecraft.world.level.block.state.BlockState;
  * every lookup, never the server objects themselves.
  */
 public class ClientLevel extends Level {
-	public final Level server;
+	public final Level serverLevel;
 	private final Map<BlockPos, BlockEntity> mirrors = new HashMap<>();
 
-	public ClientLevel(Level server) {
-		super(server.m_46472_(), true);
-		this.server = server;
+	public ClientLevel(Level serverLevel) {
+		super(serverLevel.m_46472_(), true);
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return server.m_8055_(pos);
+		return serverLevel.m_8055_(pos);
 	}
 
 	@Override
 	public boolean m_46805_(BlockPos pos) {
-		return server.m_46805_(pos);
+		return serverLevel.m_46805_(pos);
 	}
 
 	@Nullable
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		BlockEntity source = server.m_7702_(pos);
+		BlockEntity source = serverLevel.m_7702_(pos);
 		if (source == null) {
 			mirrors.remove(pos);
 			return null;

@@ -43,9 +43,9 @@ public class PlayerList {
 		CompoundTag data = saved.get(id);
 		ServerLevel level = server.m_129783_();
 		if (data != null && data.m_128441_("Dimension")) {
-			ServerLevel l = server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(data.m_128461_("Dimension"))));
-			if (l != null)
-				level = l;
+			ServerLevel savedLevel = server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(data.m_128461_("Dimension"))));
+			if (savedLevel != null)
+				level = savedLevel;
 		}
 		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(id, name));
 		if (data != null)

@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Vanilla effects the mod gives; regeneration, poison, wither and instant health/damage act. */
+/** Vanilla effects the mod gives; regeneration, poison, wither and instant health act. */
 public class MobEffects {
 	public static final MobEffect f_19597_ = plain("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = plain("haste", MobEffectCategory.BENEFICIAL);
@@ -45,8 +45,8 @@ public class MobEffects {
 		}
 
 		public boolean m_6584_(int duration, int amplifier) {
-			int k = interval >> amplifier;
-			return interval == 0 || k <= 0 || duration % k == 0;
+			int period = interval >> amplifier;
+			return interval == 0 || period <= 0 || duration % period == 0;
 		}
 
 		public void m_6742_(LivingEntity entity, int amplifier) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.ValueTag;
@@ -113,10 +112,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public Vec3 m_20184_() {

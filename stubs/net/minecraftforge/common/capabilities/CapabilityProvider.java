@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -55,7 +54,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void deserializeCaps(CompoundTag tag) {
 		providers.forEach((id, p) -> {
 			if (p instanceof INBTSerializable s && tag.m_128441_(id.toString()))
-				s.deserializeNBT((Tag) tag.m_128423_(id.toString()));
+				s.deserializeNBT(tag.m_128423_(id.toString()));
 		});
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** A player object for code that needs one where no real player is: never joins the player list. */
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, GameProfile name) {
-		super(level.m_7654_(), level, name);
+	public FakePlayer(ServerLevel level, GameProfile profile) {
+		super(level.m_7654_(), level, profile);
 	}
 }

@@ -26,11 +26,11 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	private NonNullList<ItemStack> list(int[] slot) {
-		for (NonNullList<ItemStack> l : compartments) {
-			if (slot[0] < l.size())
-				return l;
-			slot[0] -= l.size();
+	private NonNullList<ItemStack> compartment(int[] slot) {
+		for (NonNullList<ItemStack> compartment : compartments) {
+			if (slot[0] < compartment.size())
+				return compartment;
+			slot[0] -= compartment.size();
 		}
 		return null;
 	}
@@ -40,16 +40,16 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		int[] s = { slot };
-		NonNullList<ItemStack> l = list(s);
-		return l == null ? ItemStack.f_41583_ : l.get(s[0]);
+		int[] index = { slot };
+		NonNullList<ItemStack> compartment = compartment(index);
+		return compartment == null ? ItemStack.f_41583_ : compartment.get(index[0]);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] s = { slot };
-		NonNullList<ItemStack> l = list(s);
-		if (l != null)
-			l.set(s[0], stack);
+		int[] index = { slot };
+		NonNullList<ItemStack> compartment = compartment(index);
+		if (compartment != null)
+			compartment.set(index[0], stack);
 	}
 
 	public ListTag m_36026_() {

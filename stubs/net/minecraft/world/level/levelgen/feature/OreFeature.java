@@ -26,7 +26,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			placed |= place(context.m_159774_(), pos, config, random);
-			int[] side = SIDES[random.m_188503_(6)];
+			int[] side = SIDES[random.m_188503_(SIDES.length)];
 			pos = pos.m_7918_(side[0], side[1], side[2]);
 		}
 		return placed;
